@@ -39,7 +39,7 @@ public class main extends JavaPlugin implements Listener {
 	
 
 	   private void setPrefix(Player p){
-	        String team = " ";
+	        String team;
 	        // The first matching permission wins, so a player holding several ranks gets the
 	        // highest one.
 	        if (p.hasPermission("sb.Owner")) {

@@ -15,7 +15,7 @@ public class Server {
 			Bukkit.getOnlinePlayers().add(player);
 			plugin.onJoin(new PlayerJoinEvent(player));
 			AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent(player, parts[1]);
-			plugin.on(chat);
+			plugin.onChat(chat);
 			System.out.printf(chat.getFormat() + "%n", player.getDisplayName(), parts[1]);
 		}
 	}

@@ -62,7 +62,7 @@ public class main extends JavaPlugin implements Listener {
 	    }
 	
 	   @EventHandler
-	    public void on(AsyncPlayerChatEvent e){
+	    public void onChat(AsyncPlayerChatEvent e){
 	        // the format is a format string, so '%' in the message must be escaped
 	        e.setFormat("§f" + e.getPlayer().getDisplayName() + "§8: §r" + e.getMessage().replace("%", "%%"));
 	    }
